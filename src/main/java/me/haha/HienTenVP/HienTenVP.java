@@ -29,7 +29,7 @@ public class HienTenVP implements Listener{
 	List<Integer> list = Arrays.asList(175);
 @EventHandler
 (priority=EventPriority.MONITOR)
-public void onDrop(final EntityDeathEvent e){
+public void onDeath(final EntityDeathEvent e){
 
 	final Location loc = e.getEntity().getLocation();
 
