@@ -9,7 +9,6 @@ import org.bukkit.Location;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Item;
-import org.bukkit.entity.Snowball;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -38,7 +37,7 @@ public void onDeath(final EntityDeathEvent e){
 		@Override
 		public void run() {
 			// Temporary snowball used to look up the entities around the death location
-			Snowball s = (Snowball) loc.getWorld().spawnEntity(loc, EntityType.SNOWBALL);
+			Entity s = loc.getWorld().spawnEntity(loc, EntityType.SNOWBALL);
 			for (Entity en : s.getNearbyEntities(10, 10, 10))
 			{
 				if(en instanceof Item)
